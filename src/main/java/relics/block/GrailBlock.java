@@ -1,0 +1,6 @@
+package relics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrailBlock extends Block {
+}

@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> screen) { SCREENS.put(type, screen); }
+	public interface ScreenConstructor<M> {
+		Object create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+	public static class Properties {
+		public int maxStackSize = 64;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}

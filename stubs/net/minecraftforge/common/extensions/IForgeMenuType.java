@@ -1,0 +1,8 @@
+// Mod loader stand-in.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) { return factory; }
+}
