@@ -15,9 +15,8 @@ public class WabbajackEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Roll one of six random effects: a summoned mob or drained hunger
-		double randwab = 0;
 		// The bounds are inclusive, so each of the values 1 through 6 has a one-in-six chance.
-		randwab = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+		int randwab = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		// Spawning needs a ServerLevel. On the client side every mob roll does nothing, and only
 		// the hunger roll can still apply.
 		if (1 == randwab) {
